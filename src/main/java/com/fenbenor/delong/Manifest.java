@@ -1,0 +1,24 @@
+package com.fenbenor.delong;
+
+/**
+ * A class for accessing the various resources specified
+ * in your application resource files
+ */
+public final class Manifest
+{
+	/**
+	 * Inner class for accessing compiled permissions
+	 */
+	public static final class permission
+	{
+			
+		/**
+		 * Both names embed the application id and must change with it.
+		 */
+		public static final String C2D_MESSAGE = "com.fenbenor.delong.permission.C2D_MESSAGE";
+			
+		public static final String MAPS_RECEIVE = "com.fenbenor.delong.permission.MAPS_RECEIVE";
+		
+	}
+	
+}
