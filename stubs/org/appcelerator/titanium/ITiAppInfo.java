@@ -1,0 +1,20 @@
+// Stand-in for the Titanium SDK's app metadata interface.
+package org.appcelerator.titanium;
+
+/** The app's metadata, as the runtime reads it. */
+public interface ITiAppInfo
+{
+	String getBuildType();
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+}
